@@ -1,5 +1,7 @@
 package net.mcreator.currentlycurrency.init;
 
+import java.util.List;
+
 import net.mcreator.currentlycurrency.item.AmethystCoinItem;
 import net.mcreator.currentlycurrency.item.CopperCoinItem;
 import net.mcreator.currentlycurrency.item.DatachipAmethystItem;
@@ -60,6 +62,10 @@ public class CurrentlyCurrencyModItems {
 	public static final RegistryObject<Item> DATAMINER_GOLD = REGISTRY.register("dataminer_gold", () -> new DataminerGoldItem());
 	public static final RegistryObject<Item> DATAMINER_REDSTONE = REGISTRY.register("dataminer_redstone", () -> new DataminerRedstoneItem());
 	public static final RegistryObject<Item> DATAMINER_DRAGON = REGISTRY.register("dataminer_dragon", () -> new DataminerDragonItem());
+	// What the ATM's and the Bitcoin mine's buttons pay out, from the cheapest.
+	public static final List<RegistryObject<Item>> COINS = List.of(COPPER_COIN, IRON_COIN, GOLDEN_COIN, AMETHYST_COIN, DIAMOND_COIN, EMERALD_COIN, NETHERITE_COIN, SUPER_COIN);
+	public static final List<RegistryObject<Item>> DATACHIPS = List.of(DATACHIP_COPPER, DATACHIP_IRON, DATACHIP_GOLD, DATACHIP_AMETHYST, DATACHIP_DIAMOND, DATACHIP_EMERALD, DATACHIP_NETHERITE,
+			DATACHIP_SUPER);
 
 	/**
 	 * Builds a BlockItem whose id is derived from the block's registry id, so block and item

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public record FriendlyByteBuf(ByteBuf source) {
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		return this;
+	}
+
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+	public ByteBuf writeDouble(double value) { return source.writeDouble(value); }
+	public double readDouble() { return source.readDouble(); }
+}

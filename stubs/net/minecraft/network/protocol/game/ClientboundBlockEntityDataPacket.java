@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
+
+public record ClientboundBlockEntityDataPacket(CompoundTag getTag) {
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) { return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_()); }
+}
