@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// The player who runs a command; players stand at the origin.
+// Players stand at the origin.
 public record CommandSourceStack(ServerPlayer m_81373_) {
 	public boolean m_6761_(int level) { return m_81373_.permissionLevel >= level; }
 	public Vec3 m_81371_() { return new Vec3(0, 0, 0); }

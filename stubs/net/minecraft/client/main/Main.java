@@ -80,7 +80,7 @@ public class Main {
 			try {
 				BlockPos pos = List.of("place", "use").contains(words[0]) ? new BlockPos(Integer.parseInt(words[words.length - 3]), Integer.parseInt(words[words.length - 2]), Integer.parseInt(words[words.length - 1])) : null;
 				if (line.startsWith("/") || words[0].equals("as")) {
-					ServerPlayer player = line.startsWith("/") ? minecraft.serverPlayer : server.player(words[1]).orElseThrow();
+					ServerPlayer player = line.startsWith("/") ? minecraft.serverPlayer : server.player(words[1]).orElseThrow(() -> new IllegalArgumentException("No player " + words[1]));
 					commands.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(player));
 				} else if (words[0].equals("place")) {
 					Object block = ForgeRegistries.KEYS.entrySet().stream().filter(entry -> entry.getKey() instanceof Block && entry.getValue().m_135815_().equals(words[1])).findFirst().orElseThrow().getKey();
@@ -88,7 +88,8 @@ public class Main {
 					server.client.setBlock(pos, ((Block) block).m_49966_());
 				} else if (words[0].equals("use")) {
 					BlockState state = server.m_8055_(pos);
-					state.getBlock().m_6227_(state, server, pos, minecraft.serverPlayer, InteractionHand.MAIN_HAND, null);
+					if (state != null)
+						state.getBlock().m_6227_(state, server, pos, minecraft.serverPlayer, InteractionHand.MAIN_HAND, null);
 				} else if (words[0].equals("tick")) {
 					for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
 						server.tick();

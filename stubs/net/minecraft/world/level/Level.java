@@ -14,7 +14,7 @@ public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	private long time;
-	// For the server's level, the client's copy that block updates go to.
+	// The server level's copy on the client.
 	public Level client;
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }

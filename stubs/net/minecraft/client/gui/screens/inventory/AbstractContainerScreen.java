@@ -31,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_7856_() {}
 
-	// Prints positions from the image's corner.
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		guiGraphics.originX = -f_97735_;
