@@ -9,7 +9,12 @@ public class GuiGraphics {
 	public int originX, originY;
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		try { ImageIO.read(GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_())).getWidth(); } catch (Exception e) { throw new IllegalStateException("No PNG texture " + texture); }
+		try {
+			// read gives null for a file that is no image.
+			ImageIO.read(GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_())).getWidth();
+		} catch (Exception e) {
+			throw new IllegalStateException("No PNG texture " + texture);
+		}
 	}
 
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { m_280056_(font, text.getString(), x, y, color, dropShadow); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher: it loads the mod and runs typed actions.
+// Stand-in for Minecraft's launcher: it loads the mod once, and each run logs players in and takes actions.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -30,7 +30,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 
-// Loads the mod once in a JVM; each run logs new players in and takes the actions.
 public class Main {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;
@@ -93,7 +92,13 @@ public class Main {
 				} else if (words[0].equals("tick")) {
 					for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
 						server.tick();
-				} else if (words[0].equals("tab")) { MOD_BUS.post(new BuildCreativeModeTabContentsEvent(words[1].equals("functional_blocks") ? CreativeModeTabs.f_256791_ : CreativeModeTabs.f_256968_)); } else if (!List.of("screen", "click", "key").contains(words[0])) { System.out.println("error: unknown action " + line); } else if (minecraft.screen == null) { System.out.println("no screen"); } else {
+				} else if (words[0].equals("tab")) {
+					MOD_BUS.post(new BuildCreativeModeTabContentsEvent(words[1].equals("functional_blocks") ? CreativeModeTabs.f_256791_ : CreativeModeTabs.f_256968_));
+				} else if (!List.of("screen", "click", "key").contains(words[0])) {
+					System.out.println("error: unknown action " + line);
+				} else if (minecraft.screen == null) {
+					System.out.println("no screen");
+				} else {
 					AbstractContainerScreen<?> screen = minecraft.screen;
 					int x = screen.f_97735_ + (words.length == 3 ? Integer.parseInt(words[1]) : -1), y = screen.f_97736_ + (words.length == 3 ? Integer.parseInt(words[2]) : -1);
 					if (words[0].equals("screen"))
@@ -103,7 +108,9 @@ public class Main {
 					else
 						screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				}
-			} catch (Exception e) { System.out.println("error: " + e.getMessage()); }
+			} catch (Exception e) {
+				System.out.println("error: " + e.getMessage());
+			}
 			SimpleChannel.deliver();
 			for (int slot = 0; slot < 36; slot++)
 				minecraft.f_91074_.m_150109_().m_6836_(slot, minecraft.serverPlayer.m_150109_().m_8020_(slot).m_41777_());

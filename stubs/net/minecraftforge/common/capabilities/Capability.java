@@ -1,4 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {}
+public class Capability<T> {
+}

@@ -1,4 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-public abstract class CapabilityToken<T> {}
+public abstract class CapabilityToken<T> {
+}

@@ -23,7 +23,9 @@ public interface IEventBus {
 						try {
 							method.setAccessible(true);
 							method.invoke(isClass ? null : target, event);
-						} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e.getCause());
+						}
 					}
 				}
 			}

@@ -35,5 +35,8 @@ public class Button {
 	}
 
 	public void render(GuiGraphics guiGraphics) { guiGraphics.m_280614_(null, message, x, y, -1, true); }
-	public interface OnPress { void m_93750_(Button button); }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
 }
