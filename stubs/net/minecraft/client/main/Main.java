@@ -73,9 +73,9 @@ public class Main {
 			}
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player(name).get()));
 		}
+		SimpleChannel.deliver();
 		for (String line; (line = actions.readLine()) != null;) {
 			String[] words = (line = line.trim()).split(" +");
-			SimpleChannel.deliver();
 			try {
 				BlockPos pos = List.of("place", "use").contains(words[0]) ? new BlockPos(Integer.parseInt(words[words.length - 3]), Integer.parseInt(words[words.length - 2]), Integer.parseInt(words[words.length - 1])) : null;
 				if (line.startsWith("/") || words[0].equals("as")) {
