@@ -12,10 +12,10 @@ public class WalletProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not players get no message.
-		if (entity instanceof Player _plrCldCheck1 && !_plrCldCheck1.m_9236_().m_5776_()) {
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			// Without the capability, a new PlayerVariables supplies player_money; ##.## shows 3.0
 			// as 3.
-			_plrCldCheck1.m_5661_(Component.m_237113_(("" + "Balance: " + (new DecimalFormat("##.##"))
+			_player.m_5661_(Component.m_237113_(("" + "Balance: " + (new DecimalFormat("##.##"))
 					.format((entity.getCapability(CurrentlyCurrencyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CurrentlyCurrencyModVariables.PlayerVariables())).player_money))),
 					true);
 		}
